@@ -1,7 +1,9 @@
 /* Stand-in for Minecraft, under its intermediary names, and for its server host. */
 package net;
 
+import dev.tordavo.hiveledger.HiveLedgerMod;
 import java.util.*;
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 
 public class minecraft {
     public enum class_124 { field_1060, field_1054, field_1065, field_1061 }
@@ -64,4 +66,24 @@ public class minecraft {
     public record class_1657(boolean method_7325, boolean method_5715, class_1799 method_6047, List<class_2561> messages) {
         public void method_7353(class_2561 message, boolean overlay) { messages.add(message); }
     }
+
+    static {
+        new HiveLedgerMod().onInitialize();
+    }
+
+    public static List<class_2561> use(String... args) {
+        List<String> flags = List.of(args);
+        class_2338 pos = new class_2338(0, 64, 0);
+        class_1937 world = new class_1937(false, new HashMap<>(), Map.of(pos, new class_4482(Integer.parseInt(args[1]))));
+        world.states.put(pos, new class_2680(new class_4481(), Map.of(class_4481.field_20420, Integer.parseInt(args[0]), class_4481.field_20419, class_2350.field_11043)));
+        if (flags.contains("campfire")) world.states.put(pos.method_10093(class_2350.field_11033), new class_2680(new class_3922(), Map.of()));
+        if (flags.contains("blocked")) world.states.put(pos.method_10093(class_2350.field_11043), new class_2680(new class_2248("Stone"), Map.of()));
+        class_1657 player = new class_1657(false, !flags.contains("standing"), new class_1799(true), new ArrayList<>());
+        for (UseBlockCallback listener : UseBlockCallback.EVENT) {
+            if (listener.interact(player, world, class_1268.field_5808, new class_3965(pos)) != class_1269.field_5811) break;
+        }
+        return player.messages;
+    }
+
+    public static void main(String[] args) { System.out.println(use(args)); }
 }
