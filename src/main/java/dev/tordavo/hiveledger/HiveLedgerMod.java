@@ -6,7 +6,6 @@ import net.minecraft.class_124;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
@@ -45,7 +44,7 @@ public final class HiveLedgerMod implements ModInitializer {
             // The message treats honey level 5 as full, matching the "/5" and the ready check.
             int honey = state.method_11654(class_4481.field_20420);
             boolean smoked = class_3922.method_23895(world, pos);
-            class_2338 exit = pos.method_10093((class_2350) state.method_11654(class_4481.field_20419));
+            class_2338 exit = pos.method_10093(state.method_11654(class_4481.field_20419));
             boolean blocked = !world.method_8320(exit).method_26220(world, exit).method_1110();
 
             // Each text pairs a translation key with an English fallback string.
